@@ -65,17 +65,17 @@ public class Content {
 
         // The key suffix is one higher than the list index. Index 0 holds "name1_small" and index
         // 9 holds "name10_small".
-        for (int i = 1; i<=11; i++) {
+        for (int i = 1; i<=10; i++) {
             Images.add(i-1,"name"+i+"_small");
             }
 
         // Same numbering as Images but without a suffix, so index 0 holds "name1".
-        for (int i = 1; i<=11; i++) {
+        for (int i = 1; i<=10; i++) {
             BIG_Images.add(i-1,"name"+i);
         }
 
         // Same numbering again with a "_wallpaper" suffix, so index 0 holds "name1_wallpaper".
-        for (int i = 1; i<=11; i++) {
+        for (int i = 1; i<=10; i++) {
             Wallpaper.add(i-1,"name"+i+"_wallpaper");
         }
 
