@@ -39,9 +39,10 @@ public class ContentTest {
         new Content();
         List<ArrayList<String>> first = lists();
         new Content();
+        List<ArrayList<String>> second = lists();
         for (int i = 0; i < first.size(); i++) {
-            assertNotSame(first.get(i), lists().get(i));
-            assertEquals(10, lists().get(i).size());
+            assertNotSame(first.get(i), second.get(i));
+            assertEquals(10, second.get(i).size());
         }
     }
 }
